@@ -45,7 +45,7 @@ public class EndCrystalItem extends Item {
                 Entity endCrystalEntity = new EntityEnderCrystal(world);
                 // Centres the crystal on the block and puts it one block higher: x=10, y=64, z=-4
                 // gives 10.5, 65, -3.5.
-                endCrystalEntity.func_70107_b((double) x + 0.5D, y + 1, (double) z + 0.5D);
+                endCrystalEntity.func_70107_b(x + 0.5D, y + 1, z + 0.5D);
                 boolean entitySpawned = world.func_72838_d(endCrystalEntity);
 
                 // The stack shrinks only if the world accepted the entity, so a failed spawn uses
