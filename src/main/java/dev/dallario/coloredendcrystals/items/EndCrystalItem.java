@@ -46,11 +46,10 @@ public class EndCrystalItem extends Item {
                 // Centres the crystal on the block and puts it one block higher: x=10, y=64, z=-4
                 // gives 10.5, 65, -3.5.
                 endCrystalEntity.func_70107_b(x + 0.5D, y + 1, z + 0.5D);
-                boolean entitySpawned = world.func_72838_d(endCrystalEntity);
 
                 // The stack shrinks only if the world accepted the entity, so a failed spawn uses
                 // up nothing.
-                if (entitySpawned) {
+                if (world.func_72838_d(endCrystalEntity)) {
                     itemStack.field_77994_a--;
                 }
 
